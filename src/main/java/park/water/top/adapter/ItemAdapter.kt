@@ -1,0 +1,68 @@
+package park.water.top.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import java.io.Serializable
+import park.water.top.R
+import park.water.top.detail.DetailActivity
+import park.water.top.model.Item
+import park.water.top.databinding.ItemPhotoBinding
+import park.water.top.sopdijajsk.AppDatabase
+
+class ItemAdapter(
+    var items: ArrayList<Item>,
+    val context: Context,
+    val listener: NeedAdLis
+) : RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
+        ItemViewHolder(
+            DataBindingUtil.bind<ItemPhotoBinding>(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_photo, parent, false)
+            )!!
+        )
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        holder.onBind(items[position], listener, holder, context)
+
+        // Holders are reused, so both branches are needed; without the else, a recycled row would
+        // keep the last item's favorite background.
+        if (AppDatabase.getInstance(context).itemDao().countFavorite(items[position].vvxx) == 1) {
+            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_on)
+        } else {
+            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_off)
+        }
+    }
+
+    class ItemViewHolder(var binding: ItemPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        fun onBind(item: Item, listener: NeedAdLis, holder: ItemViewHolder, context: Context) {
+            binding.item = item
+
+            // A thumbnail tap toggles the favorite through the listener, while a tap elsewhere on
+            // the row opens the detail screen.
+            binding.thumbnail.setOnClickListener {
+                listener.onCjheck(position, item, holder)
+            }
+
+            itemView.setOnClickListener {
+                val intent = Intent(context, DetailActivity::class.java)
+                // The cast throws ClassCastException if Item is not Serializable; the item travels
+                // under the key "aohib".
+                intent.putExtra("aohib", item as Serializable)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                context.startActivity(intent)
+            }
+        }
+    }
+
+
+    interface NeedAdLis {
+        fun onCjheck(position: Int, item: Item, holder: ItemViewHolder)
+    }
+}
