@@ -69,9 +69,9 @@ class SplashActivity : AppCompatActivity() {
             override fun run() {
                 count++
                 if (count == 1) {
-                    bindingActivityStartpathBinding.labelText.text = "."
+                    bindingActivityStartpathBinding.kmsnfkdjs.text = "."
                 } else if ( count == 2) {
-                    bindingActivityStartpathBinding.labelText.text = ".."
+                    bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
                 }
                 if (count == 2) {
                     count = 0
@@ -95,9 +95,9 @@ class SplashActivity : AppCompatActivity() {
             override fun run() {
                 count++
                 if (count == 1) {
-                    bindingActivityStartpathBinding.labelText.text = "."
+                    bindingActivityStartpathBinding.kmsnfkdjs.text = "."
                 } else if ( count == 2) {
-                    bindingActivityStartpathBinding.labelText.text = ".."
+                    bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
                 }
                 if (count == 2) {
                     count = 0

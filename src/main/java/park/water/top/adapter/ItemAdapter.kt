@@ -10,7 +10,7 @@ import java.io.Serializable
 import park.water.top.R
 import park.water.top.detail.DetailActivity
 import park.water.top.model.Item
-import park.water.top.databinding.ItemPhotoBinding
+import park.water.top.databinding.BposflBinding
 import park.water.top.sopdijajsk.AppDatabase
 
 class ItemAdapter(
@@ -20,8 +20,8 @@ class ItemAdapter(
 ) : RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
         ItemViewHolder(
-            DataBindingUtil.bind<ItemPhotoBinding>(
-                LayoutInflater.from(parent.context).inflate(R.layout.item_photo, parent, false)
+            DataBindingUtil.bind<BposflBinding>(
+                LayoutInflater.from(parent.context).inflate(R.layout.bposfl, parent, false)
             )!!
         )
 
@@ -33,20 +33,20 @@ class ItemAdapter(
         // Holders are reused, so both branches are needed; without the else, a recycled row would
         // keep the last item's favorite background.
         if (AppDatabase.getInstance(context).itemDao().countFavorite(items[position].vvxx) == 1) {
-            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_on)
+            holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_on)
         } else {
-            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_off)
+            holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_off)
         }
     }
 
-    class ItemViewHolder(var binding: ItemPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ItemViewHolder(var binding: BposflBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(item: Item, listener: NeedAdLis, holder: ItemViewHolder, context: Context) {
-            binding.item = item
+            binding.aohid = item
 
             // A thumbnail tap toggles the favorite through the listener, while a tap elsewhere on
             // the row opens the detail screen.
-            binding.thumbnail.setOnClickListener {
+            binding.lkjskfdskf.setOnClickListener {
                 listener.onCjheck(position, item, holder)
             }
 

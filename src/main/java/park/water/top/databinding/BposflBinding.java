@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import park.water.top.R;
-import park.water.top.asdfbdhsjkal.LSKLjkds;
+import park.water.top.model.Item;
 
 /**
  * Binding for layout bposfl: four view references plus the bindable mAohid whose strings fill
@@ -36,7 +36,7 @@ public abstract class BposflBinding extends ViewDataBinding {
    * Written only through setAohid, which also schedules a rebind.
    */
   @Bindable
-  protected LSKLjkds mAohid;
+  protected Item mAohid;
 
   protected BposflBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView kjnksfkd, ImageView lkjskfdskf, TextView lknsfkjsdfkas, ImageView sdjkfjkds) {
@@ -50,10 +50,10 @@ public abstract class BposflBinding extends ViewDataBinding {
   /**
    * Null is accepted; all three bound strings are then null.
    */
-  public abstract void setAohid(@Nullable LSKLjkds aohid);
+  public abstract void setAohid(@Nullable Item aohid);
 
   @Nullable
-  public LSKLjkds getAohid() {
+  public Item getAohid() {
     return mAohid;
   }
 

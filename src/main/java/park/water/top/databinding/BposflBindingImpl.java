@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import park.water.top.BR;
 import park.water.top.R;
-import park.water.top.asdfbdhsjkal.LSKLjkds;
+import park.water.top.model.Item;
 import park.water.top.asdfbdhsjkal.OIJFJdskfKt;
 
 /**
@@ -85,7 +85,7 @@ public class BposflBindingImpl extends BposflBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.aohid == variableId) {
-            setAohid((LSKLjkds) variable);
+            setAohid((Item) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class BposflBindingImpl extends BposflBinding {
     }
 
     @Override
-    public void setAohid(@Nullable LSKLjkds Aohid) {
+    public void setAohid(@Nullable Item Aohid) {
         this.mAohid = Aohid;
         synchronized(this) {
             // OR keeps a pending full rebind: 0x2 | 0x1 = 0x3.
@@ -121,7 +121,7 @@ public class BposflBindingImpl extends BposflBinding {
         }
         String aohidC88op0t3 = null;
         String aohidC88op0i1 = null;
-        LSKLjkds aohid = mAohid;
+        Item aohid = mAohid;
         String aohidC88op0d4 = null;
 
         // Either bit rereads all three values.

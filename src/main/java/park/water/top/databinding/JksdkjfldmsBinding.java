@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import park.water.top.R;
-import park.water.top.asdfbdhsjkal.LSKLjkds;
+import park.water.top.model.Item;
 
 /**
  * Binding for layout jksdkjfldms: six image views, two text views and the bindable mDet.
@@ -47,7 +47,7 @@ public abstract class JksdkjfldmsBinding extends ViewDataBinding {
    * Variable id is BR.det (2); written through setDet, which the subclass implements.
    */
   @Bindable
-  protected LSKLjkds mDet;
+  protected Item mDet;
 
   protected JksdkjfldmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView aduydsh, ImageView ahfdsfds, ImageView dshbfjskdkf, TextView fdmfhjsfha,
@@ -66,10 +66,10 @@ public abstract class JksdkjfldmsBinding extends ViewDataBinding {
   /**
    * Null is accepted here.
    */
-  public abstract void setDet(@Nullable LSKLjkds det);
+  public abstract void setDet(@Nullable Item det);
 
   @Nullable
-  public LSKLjkds getDet() {
+  public Item getDet() {
     return mDet;
   }
 

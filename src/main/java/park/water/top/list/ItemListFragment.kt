@@ -11,17 +11,17 @@ import park.water.top.adapter.ItemAdapter
 import park.water.top.model.Item
 import park.water.top.model.ItemsResponse
 import park.water.top.model.loadItemsJson
-import park.water.top.databinding.FragmentItemListBinding
+import park.water.top.databinding.DopsjijkfklBinding
 import park.water.top.R
 import park.water.top.sopdijajsk.AppDatabase
 
 class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
-    private lateinit var binding: FragmentItemListBinding
+    private lateinit var binding: DopsjijkfklBinding
     private lateinit var adapter: ItemAdapter
     private val items: ArrayList<Item> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentItemListBinding.inflate(inflater, container, false)
+        binding = DopsjijkfklBinding.inflate(inflater, container, false)
 
         // The list is a field that outlives the view, so clearing it keeps a recreated view from
         // showing every item twice.
@@ -37,9 +37,9 @@ class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
             kk++
         }
         adapter = ItemAdapter(items, requireContext(), this)
-        binding.photoGrid.adapter = adapter
+        binding.djfhjdsk.adapter = adapter
         // Only one thumbnail can take a touch at a time, so two toggles cannot start together.
-        binding.photoGrid.isMotionEventSplittingEnabled = false
+        binding.djfhjdsk.isMotionEventSplittingEnabled = false
         return binding.root
     }
 
@@ -55,11 +55,11 @@ class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
 
         // Exactly one stored row means favorite; any other count inserts.
         if (AppDatabase.getInstance(requireContext()).itemDao().countFavorite(item.vvxx) == 1) {
-            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_off)
+            holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_off)
             AppDatabase.getInstance(requireContext()).itemDao().deleteFavorite(itemnew)
         } else {
             AppDatabase.getInstance(requireContext()).itemDao().insertFavorite(itemnew)
-            holder.binding.thumbnail.setBackgroundResource(R.drawable.bg_favorite_on)
+            holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_on)
         }
     }
 }

@@ -1,0 +1,10 @@
+package park.water.top.asdfbdhsjkal
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+
+@BindingAdapter("hfdfgdtui")
+fun hfdfgdtui(view: ImageView, url: String?) {
+    Glide.with(view.context).load(url).into(view)
+}
