@@ -77,7 +77,7 @@ class SplashActivity : AppCompatActivity() {
                     count = 0
                 }
 
-                handler.postDelayed(this, 700)
+                if (!isFinishing) handler.postDelayed(this, 700)
             }
         }, 350)
 
@@ -103,7 +103,7 @@ class SplashActivity : AppCompatActivity() {
                     count = 0
                 }
 
-                handler.postDelayed(this, 700)
+                if (!isFinishing) handler.postDelayed(this, 700)
             }
         }, 350)
 

@@ -47,6 +47,8 @@ class SplashPaywallTest {
         looper.idleFor(Duration.ofMillis(1250))
         assertEquals(Cotton::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+        looper.idleFor(Duration.ofMillis(700))
+        assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
     }
 
     @Test
