@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import java.io.Serializable
 import park.water.top.R
 import park.water.top.detail.DetailActivity
 import park.water.top.model.Item
@@ -16,7 +15,7 @@ import park.water.top.sopdijajsk.AppDatabase
 class ItemAdapter(
     var items: ArrayList<Item>,
     val context: Context,
-    val listener: NeedAdLis
+    val listener: OnFavoriteClickListener
 ) : RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
         ItemViewHolder(
@@ -41,20 +40,19 @@ class ItemAdapter(
 
     class ItemViewHolder(var binding: BposflBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun onBind(item: Item, listener: NeedAdLis, holder: ItemViewHolder, context: Context) {
+        fun onBind(item: Item, listener: OnFavoriteClickListener, holder: ItemViewHolder, context: Context) {
             binding.aohid = item
 
-            // A thumbnail tap toggles the favorite through the listener, while a tap elsewhere on
+            // A tap on the favorite mark toggles it through the listener, while a tap elsewhere on
             // the row opens the detail screen.
             binding.lkjskfdskf.setOnClickListener {
-                listener.onCjheck(position, item, holder)
+                listener.onFavoriteClick(position, item, holder)
             }
 
             itemView.setOnClickListener {
                 val intent = Intent(context, DetailActivity::class.java)
-                // The cast throws ClassCastException if Item is not Serializable; the item travels
-                // under the key "aohib".
-                intent.putExtra("aohib", item as Serializable)
+                // The item travels as a Serializable under the key "aohib".
+                intent.putExtra("aohib", item)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 context.startActivity(intent)
             }
@@ -62,7 +60,7 @@ class ItemAdapter(
     }
 
 
-    interface NeedAdLis {
-        fun onCjheck(position: Int, item: Item, holder: ItemViewHolder)
+    interface OnFavoriteClickListener {
+        fun onFavoriteClick(position: Int, item: Item, holder: ItemViewHolder)
     }
 }

@@ -15,7 +15,7 @@ import park.water.top.databinding.DopsjijkfklBinding
 import park.water.top.R
 import park.water.top.sopdijajsk.AppDatabase
 
-class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
+class ItemListFragment : Fragment(), ItemAdapter.OnFavoriteClickListener {
     private lateinit var binding: DopsjijkfklBinding
     private lateinit var adapter: ItemAdapter
     private val items: ArrayList<Item> = ArrayList()
@@ -26,19 +26,19 @@ class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
         // The list is a field that outlives the view, so clearing it keeps a recreated view from
         // showing every item twice.
         items.clear()
-        val ss = loadItemsJson(requireContext())
-        val res = Gson().fromJson(ss, ItemsResponse::class.java)
+        val json = loadItemsJson(requireContext())
+        val response = Gson().fromJson(json, ItemsResponse::class.java)
 
-        // kk becomes each item's vvxx, so ids follow JSON order from 0; favorites are counted and
+        // id becomes each item's vvxx, so ids follow JSON order from 0; favorites are counted and
         // stored by this id.
-        var kk = 0
-        for (item in res.omvxes) {
-            items += Item(kk, Date(), item.c88op0i1, item.c88op0f2, item.c88op0t3, item.c88op0d4)
-            kk++
+        var id = 0
+        for (item in response.omvxes) {
+            items += Item(id, Date(), item.c88op0i1, item.c88op0f2, item.c88op0t3, item.c88op0d4)
+            id++
         }
         adapter = ItemAdapter(items, requireContext(), this)
         binding.djfhjdsk.adapter = adapter
-        // Only one thumbnail can take a touch at a time, so two toggles cannot start together.
+        // Only one favorite mark can take a touch at a time, so two toggles cannot start together.
         binding.djfhjdsk.isMotionEventSplittingEnabled = false
         return binding.root
     }
@@ -50,15 +50,15 @@ class ItemListFragment : Fragment(), ItemAdapter.NeedAdLis {
     }
 
     // Toggles the stored state of the item and updates its background to match.
-    override fun onCjheck(position: Int, item: Item, holder: ItemAdapter.ItemViewHolder) {
-        val itemnew = Item(item.vvxx, Date(), item.c88op0i1, item.c88op0f2, item.c88op0t3, item.c88op0d4)
+    override fun onFavoriteClick(position: Int, item: Item, holder: ItemAdapter.ItemViewHolder) {
+        val favorite = Item(item.vvxx, Date(), item.c88op0i1, item.c88op0f2, item.c88op0t3, item.c88op0d4)
 
         // Exactly one stored row means favorite; any other count inserts.
         if (AppDatabase.getInstance(requireContext()).itemDao().countFavorite(item.vvxx) == 1) {
             holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_off)
-            AppDatabase.getInstance(requireContext()).itemDao().deleteFavorite(itemnew)
+            AppDatabase.getInstance(requireContext()).itemDao().deleteFavorite(favorite)
         } else {
-            AppDatabase.getInstance(requireContext()).itemDao().insertFavorite(itemnew)
+            AppDatabase.getInstance(requireContext()).itemDao().insertFavorite(favorite)
             holder.binding.lkjskfdskf.setBackgroundResource(R.drawable.bg_favorite_on)
         }
     }

@@ -10,7 +10,7 @@ import park.water.top.databinding.DsdfjsbffBinding
 import park.water.top.model.Item
 import park.water.top.sopdijajsk.AppDatabase
 
-class SecondaryFragment : Fragment(), ItemAdapter.NeedAdLis {
+class SecondaryFragment : Fragment(), ItemAdapter.OnFavoriteClickListener {
     private lateinit var binding: DsdfjsbffBinding
     private lateinit var adapter: ItemAdapter
     private val items: ArrayList<Item> = ArrayList()
@@ -31,7 +31,7 @@ class SecondaryFragment : Fragment(), ItemAdapter.NeedAdLis {
     }
 
     // Every row here is a favourite, so a tap on its mark removes it from the database and the list.
-    override fun onCjheck(position: Int, item: Item, holder: ItemAdapter.ItemViewHolder) {
+    override fun onFavoriteClick(position: Int, item: Item, holder: ItemAdapter.ItemViewHolder) {
         AppDatabase.getInstance(requireContext()).itemDao().deleteFavorite(item)
         items.remove(item)
         adapter.notifyItemRemoved(position)
