@@ -22,7 +22,7 @@ import park.water.top.databinding.OpzhBillingBinding
 class Cotton : AppCompatActivity(), BillingClientStateListener, AcknowledgePurchaseResponseListener,
     SkuDetailsResponseListener, PurchasesUpdatedListener {
 
-    private lateinit var bindKontik : OpzhBillingBinding
+    private lateinit var binding : OpzhBillingBinding
 
     private lateinit var blConti : BillingClient
     private var skuConti : SkuDetails? = null
@@ -34,8 +34,8 @@ class Cotton : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindKontik = OpzhBillingBinding.inflate(layoutInflater)
-        setContentView(bindKontik.root)
+        binding = OpzhBillingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         blConti = BillingClient.newBuilder(this)
             .enablePendingPurchases()
@@ -48,23 +48,17 @@ class Cotton : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
             .with(this)
             .asGif()
             .load(R.drawable.firebutton)
-            .into(bindKontik.opImek)
+            .into(binding.opImek)
 
-        bindKontik.itPri.setOnClickListener {
-            val url = getString(R.string.goPrvc)
-            val prolongUrl = Uri.parse(url)
-
-            startActivity(Intent(Intent.ACTION_VIEW, prolongUrl))
+        binding.itPri.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.goPrvc))))
         }
 
-        bindKontik.itTrms.setOnClickListener {
-            val url = getString(R.string.goTrms)
-            val prolongUrl = Uri.parse(url)
-
-            startActivity(Intent(Intent.ACTION_VIEW, prolongUrl))
+        binding.itTrms.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.goTrms))))
         }
 
-        bindKontik.opFrame.setOnClickListener {
+        binding.opFrame.setOnClickListener {
             if (skuConti != null){
                 blConti.launchBillingFlow(this, BillingFlowParams.newBuilder()
                     .setSkuDetails(skuConti!!)
@@ -125,8 +119,8 @@ class Cotton : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
                     if (item.sku == groveSku){
                         skuConti = item
                         // Put the store price in place of the placeholder price in the texts
-                        bindKontik.itFull.text = getString(R.string.partPeriod).replace("$30.99", item.price)
-                        bindKontik.itTitk.text = getString(R.string.End_period).replace("$30.99", item.price)
+                        binding.itFull.text = getString(R.string.partPeriod).replace("$30.99", item.price)
+                        binding.itTitk.text = getString(R.string.End_period).replace("$30.99", item.price)
                     }
                 }
             }
@@ -156,7 +150,7 @@ class Cotton : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
 
     override fun onResume() {
         super.onResume()
-        bindKontik.opTv.apply {
+        binding.opTv.apply {
             setVideoURI(Uri.parse("android.resource://" + packageName + "/" + R.raw.happyboy))
             setOnPreparedListener { it?.isLooping = true }
             start()

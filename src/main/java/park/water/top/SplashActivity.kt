@@ -12,7 +12,7 @@ import com.android.billingclient.api.Purchase
 import park.water.top.databinding.IjsihdjdkBinding
 
 class SplashActivity : AppCompatActivity() {
-    private lateinit var bindingActivityStartpathBinding: IjsihdjdkBinding
+    private lateinit var binding: IjsihdjdkBinding
 
     lateinit var billingClient : BillingClient
     var hasPurchase = false
@@ -20,8 +20,8 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindingActivityStartpathBinding = IjsihdjdkBinding.inflate(layoutInflater)
-        setContentView(bindingActivityStartpathBinding.root)
+        binding = IjsihdjdkBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         billingClient = BillingClient.newBuilder(this@SplashActivity)
             .enablePendingPurchases()
@@ -69,9 +69,9 @@ class SplashActivity : AppCompatActivity() {
             override fun run() {
                 count++
                 if (count == 1) {
-                    bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                    binding.kmsnfkdjs.text = "."
                 } else if ( count == 2) {
-                    bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                    binding.kmsnfkdjs.text = ".."
                 }
                 if (count == 2) {
                     count = 0
@@ -95,9 +95,9 @@ class SplashActivity : AppCompatActivity() {
             override fun run() {
                 count++
                 if (count == 1) {
-                    bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                    binding.kmsnfkdjs.text = "."
                 } else if ( count == 2) {
-                    bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                    binding.kmsnfkdjs.text = ".."
                 }
                 if (count == 2) {
                     count = 0
