@@ -135,8 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Ids other than 0, 1 and 2 return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -154,9 +153,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "aohid");
-      sKeys.put(2, "det");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.aohid, "aohid");
+      sKeys.put(BR.det, "det");
     }
   }
 
