@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 
-@BindingAdapter("hfdfgdtui")
-fun hfdfgdtui(view: ImageView, url: String?) {
+@BindingAdapter("imageUrl")
+fun loadImage(view: ImageView, url: String?) {
     Glide.with(view.context).load(url).into(view)
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import park.water.top.BR;
 import park.water.top.R;
 import park.water.top.model.Item;
-import park.water.top.asdfbdhsjkal.OIJFJdskfKt;
+import park.water.top.asdfbdhsjkal.BindingAdaptersKt;
 
 /**
  * Pushes three strings from mAohid into two text views and one image view whenever mAohid changes
@@ -140,7 +140,7 @@ public class BposflBindingImpl extends BposflBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.kjnksfkd, aohidC88op0t3);
             TextViewBindingAdapter.setText(this.lknsfkjsdfkas, aohidC88op0d4);
-            OIJFJdskfKt.hfdfgdtui(this.sdjkfjkds, aohidC88op0i1);
+            BindingAdaptersKt.loadImage(this.sdjkfjkds, aohidC88op0i1);
         }
     }
     // bit 0: aohid changed, bit 1: full rebind requested

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import park.water.top.BR;
 import park.water.top.R;
 import park.water.top.model.Item;
-import park.water.top.asdfbdhsjkal.OIJFJdskfKt;
+import park.water.top.asdfbdhsjkal.BindingAdaptersKt;
 
 /**
  * Pushes mDet's title, description and full image into the detail views.
@@ -133,7 +133,7 @@ public class JksdkjfldmsBindingImpl extends JksdkjfldmsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.fdmfhjsfha, detC88op0t3);
             TextViewBindingAdapter.setText(this.jksdfjkaj, detC88op0d4);
-            OIJFJdskfKt.hfdfgdtui(this.fdopsibfuigad, detC88op0f2);
+            BindingAdaptersKt.loadImage(this.fdopsibfuigad, detC88op0f2);
         }
     }
     // bit 0: det changed, bit 1: full rebind requested
